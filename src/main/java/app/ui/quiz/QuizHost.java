@@ -7,8 +7,6 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import unnamed.QuizChoiceListener;
-
 /** The start: shows the dialog that offers quizzes of 20, 40 and 50 questions. */
 public class QuizHost extends Activity {
 

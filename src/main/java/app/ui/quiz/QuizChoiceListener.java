@@ -1,7 +1,6 @@
-package unnamed;
+package app.ui.quiz;
 
 import agexdev.unebgeo.activities.QuizActivity;
-import app.ui.quiz.QuizHost;
 
 import android.app.Dialog;
 import android.content.Intent;
